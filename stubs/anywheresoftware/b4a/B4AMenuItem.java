@@ -1,0 +1,11 @@
+// Replacement of the B4A runtime (no registry serves it): one item of an activity's options menu.
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+public class B4AMenuItem {
+	public CharSequence title;
+	public Drawable drawable;
+	public boolean addToBar;
+	public String eventName;
+}
