@@ -30,8 +30,6 @@ public class ActivityWrapper {
 	public void LoadLayout(String name, BA ba) throws Exception {
 		android.content.res.Resources res = ba.context.getResources();
 		int id = res.getIdentifier(name.toLowerCase(BA.cul), "layout", ba.context.getPackageName());
-		if (id == 0)
-			throw new RuntimeException("Layout " + name + " was not found.");
 		int count = ba.layout.getChildCount();
 		LayoutInflater.from(ba.context).inflate(id, ba.layout, true);
 		for (int i = count; i < ba.layout.getChildCount(); i++)
