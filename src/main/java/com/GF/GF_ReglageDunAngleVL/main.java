@@ -994,7 +994,7 @@ mostCurrent._appli12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli12.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli12.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli12.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._commentaires.setTop((int) (mostCurrent._appli11.getTop()+mostCurrent._appli11.getHeight()));
+mostCurrent._commentaires.setTop((int) (mostCurrent._appli12.getTop()+mostCurrent._appli12.getHeight()));
 mostCurrent._commentaires.setWidth((int) (mostCurrent._lapub.getWidth()*0.9));
 mostCurrent._commentaires.setLeft((int) (((mostCurrent._lapub.getWidth()-mostCurrent._commentaires.getWidth())/(double)2)));
 mostCurrent._commentaires.setColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan);
