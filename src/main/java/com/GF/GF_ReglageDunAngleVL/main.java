@@ -437,7 +437,7 @@ mostCurrent._anglais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._italien.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._espagnol.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._portugais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_choixlang = (byte) (3);
+_choixlang = 3;
 _gestiondelalangue(_choixlang);
 return "";
 }
@@ -448,7 +448,7 @@ mostCurrent._allemand.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._italien.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._espagnol.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._portugais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_choixlang = (byte) (2);
+_choixlang = 2;
 _gestiondelalangue(_choixlang);
 return "";
 }
@@ -459,7 +459,7 @@ return "";
 public static String  _appelplaystorepourapplis(String _nomdelappli) throws Exception{
 IntentWrapper _intent = new IntentWrapper();
 _intent.setObject(new Phone.PhoneIntents().OpenBrowser("https://play.google.com/store/search?q="+_nomdelappli+" dupont jean"));
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _appelpub_click() throws Exception{
@@ -579,10 +579,10 @@ _cotea = (float)(Double.parseDouble(mostCurrent._edittext1.getText()));
 _result = (float)(anywheresoftware.b4a.keywords.Common.SinD(_angleb/(double)2)*_cotea/0.5);
 // NumberFormat keeps at least 0 integer digits and at most one decimal, so 141.42 shows as 141.4.
 // The next line removes commas, so a grouped 1,414.2 shows as 1414.2.
-mostCurrent._label3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_result,(int) (0),(int) (1))));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_result,0,1)));
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._label3.getText().replace(",","")));
  }else {
-_effacetext((byte) (3));
+_effacetext((byte) 3);
  };
 return "";
 }
@@ -598,29 +598,29 @@ return "";
 public static String  _dessineboutonsentreesdata() throws Exception{
 mostCurrent._label4.setHeight((int) ((0.060*_hfen)));
 mostCurrent._label4.setWidth((int) (_lfen-mostCurrent._cadreprinl.getWidth()*2));
-mostCurrent._label4.setTop((int) (mostCurrent._cadrelangb.getTop()+mostCurrent._cadrelangb.getHeight()));
-mostCurrent._label4.setLeft((int) (mostCurrent._cadreprinl.getWidth()));
+mostCurrent._label4.setTop(mostCurrent._cadrelangb.getTop()+mostCurrent._cadrelangb.getHeight());
+mostCurrent._label4.setLeft(mostCurrent._cadreprinl.getWidth());
 mostCurrent._label4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._label4.setTextSize(_traiteresolution((float)(mostCurrent._label4.getHeight()),(float)(20)));
+mostCurrent._label4.setTextSize(_traiteresolution(mostCurrent._label4.getHeight(),20));
 mostCurrent._label1.setWidth((int) (_lfen*0.3));
 mostCurrent._label1.setHeight((int) (_hfen*0.048));
 mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._label1.setTop((int) (mostCurrent._label4.getTop()+mostCurrent._label4.getHeight()));
+mostCurrent._label1.setTop(mostCurrent._label4.getTop()+mostCurrent._label4.getHeight());
 mostCurrent._label1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 // The gaps are one unit, then label1, then two units, then label2, then one unit, so both columns
 // are balanced. With lfen 1080: label1 is 324 wide, and (1080 - 10 - 648) / 4 = 105.5, truncated
 // to 105.
 _espentree = (int) ((_lfen-mostCurrent._cadreprinl.getWidth()*2-mostCurrent._label1.getWidth()*2)/(double)4);
-mostCurrent._label1.setLeft((int) (mostCurrent._cadreprinl.getWidth()+_espentree));
-mostCurrent._label1.setTextSize(_traiteresolution((float)(mostCurrent._label1.getHeight()),(float)(14)));
+mostCurrent._label1.setLeft(mostCurrent._cadreprinl.getWidth()+_espentree);
+mostCurrent._label1.setTextSize(_traiteresolution(mostCurrent._label1.getHeight(),14));
 mostCurrent._edittext1.setWidth(mostCurrent._label1.getWidth());
 mostCurrent._edittext1.setHeight((int) (_hfen*0.110));
 // The entry starts empty on every layout.
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._edittext1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._edittext1.setTop((int) (mostCurrent._label1.getTop()+mostCurrent._label1.getHeight()));
+mostCurrent._edittext1.setTop(mostCurrent._label1.getTop()+mostCurrent._label1.getHeight());
 mostCurrent._edittext1.setLeft(mostCurrent._label1.getLeft());
-mostCurrent._edittext1.setTextSize(_traiteresolution((float)(mostCurrent._edittext1.getHeight()),(float)(21)));
+mostCurrent._edittext1.setTextSize(_traiteresolution(mostCurrent._edittext1.getHeight(),21));
 mostCurrent._label23.setHeight((int) (anywheresoftware.b4a.keywords.Common.Floor(mostCurrent._edittext1.getHeight()*0.9)));
 mostCurrent._label23.setWidth((int) (anywheresoftware.b4a.keywords.Common.Floor(mostCurrent._edittext1.getWidth()*0.98)));
 mostCurrent._label23.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
@@ -630,29 +630,29 @@ mostCurrent._label23.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transp
 mostCurrent._label6.setHeight(mostCurrent._label1.getHeight());
 mostCurrent._label6.setWidth(mostCurrent._label23.getWidth());
 mostCurrent._label6.setLeft(mostCurrent._label23.getLeft());
-mostCurrent._label6.setTop((int) (mostCurrent._label23.getTop()+mostCurrent._label23.getHeight()));
+mostCurrent._label6.setTop(mostCurrent._label23.getTop()+mostCurrent._label23.getHeight());
 mostCurrent._label6.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._label6.setText(BA.ObjectToCharSequence("de 1 à l'infini"));
-mostCurrent._label6.setTextSize(_traiteresolution((float)(mostCurrent._label6.getHeight()),(float)(12)));
+mostCurrent._label6.setTextSize(_traiteresolution(mostCurrent._label6.getHeight(),12));
 mostCurrent._label6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._label2.setWidth(mostCurrent._label1.getWidth());
 mostCurrent._label2.setHeight(mostCurrent._label1.getHeight());
 mostCurrent._label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._label2.setTop(mostCurrent._label1.getTop());
 mostCurrent._label2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._label2.setLeft((int) (mostCurrent._label1.getLeft()+mostCurrent._label1.getWidth()+_espentree*2));
+mostCurrent._label2.setLeft(mostCurrent._label1.getLeft()+mostCurrent._label1.getWidth()+_espentree*2);
 mostCurrent._label2.setTextSize(mostCurrent._label1.getTextSize());
 mostCurrent._label24.setHeight(mostCurrent._edittext1.getHeight());
 mostCurrent._label24.setWidth(mostCurrent._label2.getWidth());
 mostCurrent._label24.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._label24.setTop((int) (mostCurrent._label2.getTop()+mostCurrent._label2.getHeight()));
+mostCurrent._label24.setTop(mostCurrent._label2.getTop()+mostCurrent._label2.getHeight());
 mostCurrent._label24.setLeft(mostCurrent._label2.getLeft());
 mostCurrent._label24.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._label24.setTextSize(_traiteresolution((float)(mostCurrent._label24.getHeight()),(float)(21)));
+mostCurrent._label24.setTextSize(_traiteresolution(mostCurrent._label24.getHeight(),21));
 // Shows the fixed angle. It must stay in step with the _angleb set in _initialisationdesoutils.
 mostCurrent._label24.setText(BA.ObjectToCharSequence("90"));
 // The image area starts below label24.
-_debimage = (float)(mostCurrent._label24.getTop()+mostCurrent._label24.getHeight());
+_debimage = mostCurrent._label24.getTop()+mostCurrent._label24.getHeight();
 return "";
 }
 public static String  _dessineboutonslangues() throws Exception{
@@ -665,46 +665,46 @@ _esplang = (int) (anywheresoftware.b4a.keywords.Common.Floor((_lfen-(mostCurrent
 // Centers the buttons vertically between the banner line and cadrelangb. Their height is half the
 // distance between the tops of those two lines.
 mostCurrent._francais.setTop((int) (anywheresoftware.b4a.keywords.Common.Floor((mostCurrent._cadrelangb.getTop()-mostCurrent._cadreversioncompleteb.getTop()-mostCurrent._francais.getHeight()-mostCurrent._cadreversioncompleteb.getHeight())/(double)2)+(mostCurrent._cadreversioncompleteb.getTop()+mostCurrent._cadreversioncompleteb.getHeight())));
-mostCurrent._francais.setLeft((int) (mostCurrent._cadreprinl.getWidth()+_esplang));
+mostCurrent._francais.setLeft(mostCurrent._cadreprinl.getWidth()+_esplang);
 // The remainder left by the floor is split on both sides to center the row. With the numbers
 // above: (1080 - 10 - 906 - 161) / 2 = 1.5, so FR starts at 5 + 1.5 + 23, truncated to 29.
 mostCurrent._francais.setLeft((int) (mostCurrent._cadreprinl.getWidth()+((_lfen-(_eptrait*2)-(mostCurrent._francais.getWidth()*6)-(_esplang*7))/(double)2)+_esplang));
 mostCurrent._francais.setText(BA.ObjectToCharSequence("FR"));
 mostCurrent._francais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._francais.setTextSize(_traiteresolution((float)(mostCurrent._francais.getHeight()),(float)(12)));
+mostCurrent._francais.setTextSize(_traiteresolution(mostCurrent._francais.getHeight(),12));
 mostCurrent._anglais.setWidth(mostCurrent._francais.getWidth());
 mostCurrent._anglais.setHeight(mostCurrent._francais.getHeight());
 mostCurrent._anglais.setText(BA.ObjectToCharSequence("GB"));
 mostCurrent._anglais.setTop(mostCurrent._francais.getTop());
-mostCurrent._anglais.setLeft((int) (mostCurrent._francais.getLeft()+mostCurrent._francais.getWidth()+_esplang));
+mostCurrent._anglais.setLeft(mostCurrent._francais.getLeft()+mostCurrent._francais.getWidth()+_esplang);
 mostCurrent._anglais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._anglais.setTextSize(mostCurrent._francais.getTextSize());
 mostCurrent._allemand.setWidth(mostCurrent._francais.getWidth());
 mostCurrent._allemand.setHeight(mostCurrent._francais.getHeight());
 mostCurrent._allemand.setText(BA.ObjectToCharSequence("DE"));
 mostCurrent._allemand.setTop(mostCurrent._francais.getTop());
-mostCurrent._allemand.setLeft((int) (mostCurrent._anglais.getLeft()+mostCurrent._anglais.getWidth()+_esplang));
+mostCurrent._allemand.setLeft(mostCurrent._anglais.getLeft()+mostCurrent._anglais.getWidth()+_esplang);
 mostCurrent._allemand.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._allemand.setTextSize(mostCurrent._francais.getTextSize());
 mostCurrent._italien.setWidth(mostCurrent._francais.getWidth());
 mostCurrent._italien.setHeight(mostCurrent._francais.getHeight());
 mostCurrent._italien.setText(BA.ObjectToCharSequence("IT"));
 mostCurrent._italien.setTop(mostCurrent._francais.getTop());
-mostCurrent._italien.setLeft((int) (mostCurrent._allemand.getLeft()+mostCurrent._allemand.getWidth()+_esplang));
+mostCurrent._italien.setLeft(mostCurrent._allemand.getLeft()+mostCurrent._allemand.getWidth()+_esplang);
 mostCurrent._italien.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._italien.setTextSize(mostCurrent._francais.getTextSize());
 mostCurrent._espagnol.setWidth(mostCurrent._francais.getWidth());
 mostCurrent._espagnol.setHeight(mostCurrent._francais.getHeight());
 mostCurrent._espagnol.setText(BA.ObjectToCharSequence("ES"));
 mostCurrent._espagnol.setTop(mostCurrent._francais.getTop());
-mostCurrent._espagnol.setLeft((int) (mostCurrent._italien.getLeft()+mostCurrent._italien.getWidth()+_esplang));
+mostCurrent._espagnol.setLeft(mostCurrent._italien.getLeft()+mostCurrent._italien.getWidth()+_esplang);
 mostCurrent._espagnol.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._espagnol.setTextSize(mostCurrent._francais.getTextSize());
 mostCurrent._portugais.setWidth(mostCurrent._francais.getWidth());
 mostCurrent._portugais.setHeight(mostCurrent._francais.getHeight());
 mostCurrent._portugais.setText(BA.ObjectToCharSequence("PT"));
 mostCurrent._portugais.setTop(mostCurrent._francais.getTop());
-mostCurrent._portugais.setLeft((int) (mostCurrent._espagnol.getLeft()+mostCurrent._espagnol.getWidth()+_esplang));
+mostCurrent._portugais.setLeft(mostCurrent._espagnol.getLeft()+mostCurrent._espagnol.getWidth()+_esplang);
 mostCurrent._portugais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._portugais.setTextSize(mostCurrent._francais.getTextSize());
 return "";
@@ -719,17 +719,17 @@ mostCurrent._label25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 // thickness above cadrebash.
 mostCurrent._label25.setTop((int) (mostCurrent._cadrebash.getTop()-mostCurrent._label25.getHeight()-_hfen*0.082-_eptrait));
 mostCurrent._label25.setLeft((int) (mostCurrent._cadreprinl.getWidth()+((_lfen-(mostCurrent._cadreprinl.getWidth()*2)-mostCurrent._label25.getWidth())/(double)2)));
-mostCurrent._label25.setTextSize(_traiteresolution((float)(mostCurrent._label25.getHeight()),(float)(14)));
+mostCurrent._label25.setTextSize(_traiteresolution(mostCurrent._label25.getHeight(),14));
 mostCurrent._label3.setHeight((int) (_hfen*0.082));
 mostCurrent._label3.setWidth(mostCurrent._label25.getWidth());
 mostCurrent._label3.setText(BA.ObjectToCharSequence(""));
 mostCurrent._label3.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 mostCurrent._label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._label3.setTop((int) (mostCurrent._label25.getTop()+mostCurrent._label25.getHeight()));
+mostCurrent._label3.setTop(mostCurrent._label25.getTop()+mostCurrent._label25.getHeight());
 mostCurrent._label3.setLeft(mostCurrent._label25.getLeft());
-mostCurrent._label3.setTextSize(_traiteresolution((float)(mostCurrent._label3.getHeight()),(float)(20)));
+mostCurrent._label3.setTextSize(_traiteresolution(mostCurrent._label3.getHeight(),20));
 // The image area ends at label25's top.
-_finimage = (float)(mostCurrent._label25.getTop());
+_finimage = mostCurrent._label25.getTop();
 return "";
 }
 /**
@@ -738,20 +738,20 @@ return "";
  */
 public static String  _dessinecadreacheterlaversioncomplete(boolean _visibilite) throws Exception{
 if (_visibilite==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._label5.setTop((int) (mostCurrent._cadreprinh.getHeight()));
-mostCurrent._label5.setLeft((int) (mostCurrent._cadreprinl.getWidth()));
+mostCurrent._label5.setTop(mostCurrent._cadreprinh.getHeight());
+mostCurrent._label5.setLeft(mostCurrent._cadreprinl.getWidth());
 mostCurrent._label5.setWidth((int) (_lfen-mostCurrent._cadreprinl.getWidth()*2));
 mostCurrent._label5.setHeight((int) (_hfen*0.07));
-mostCurrent._label5.setTextSize(_traiteresolution((float)(mostCurrent._label5.getHeight()),(float)(15)));
+mostCurrent._label5.setTextSize(_traiteresolution(mostCurrent._label5.getHeight(),15));
 mostCurrent._label5.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._cadreversioncompleteb.setHeight(_eptrait);
 mostCurrent._cadreversioncompleteb.setWidth((int) (_lfen));
 mostCurrent._cadreversioncompleteb.setTop((int) (mostCurrent._cadreprinh.getTop()+mostCurrent._cadreprinh.getHeight()+_hfen*0.08));
-mostCurrent._cadreversioncompleteb.setTop((int) (mostCurrent._label5.getTop()+mostCurrent._label5.getHeight()));
-mostCurrent._cadreversioncompleteb.setLeft((int) (0));
+mostCurrent._cadreversioncompleteb.setTop(mostCurrent._label5.getTop()+mostCurrent._label5.getHeight());
+mostCurrent._cadreversioncompleteb.setLeft(0);
 mostCurrent._cadreversioncompleteb.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
-_debimage = (float)(mostCurrent._cadreversioncompleteb.getTop()+mostCurrent._cadreversioncompleteb.getHeight());
+_debimage = mostCurrent._cadreversioncompleteb.getTop()+mostCurrent._cadreversioncompleteb.getHeight();
  };
 mostCurrent._cadreversioncompleteb.setVisible(_visibilite);
 return "";
@@ -761,22 +761,22 @@ mostCurrent._cadrebash.setHeight(_eptrait);
 mostCurrent._cadrebash.setWidth((int) (_lfen));
 // The bottom line sits at 92% of the height. With hfen 1920 its top is 1766.
 mostCurrent._cadrebash.setTop((int) (_hfen-_hfen*0.080));
-mostCurrent._cadrebash.setLeft((int) (0));
+mostCurrent._cadrebash.setLeft(0);
 mostCurrent._cadrebash.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
-mostCurrent._imageview2.setTop((int) (mostCurrent._cadrebash.getTop()+mostCurrent._cadrebash.getHeight()));
+mostCurrent._imageview2.setTop(mostCurrent._cadrebash.getTop()+mostCurrent._cadrebash.getHeight());
 mostCurrent._imageview2.setWidth((int) (_lfen*0.08));
 mostCurrent._imageview2.setLeft((int) (_lfen-mostCurrent._imageview2.getWidth()-mostCurrent._cadreprinl.getWidth()));
 // imageview2 fills the strip between the bottom line and the bottom border. With hfen 1920 this is
 // 1915 - 1766 - 5 = 144. _dessinecadreprin must have placed cadreprinb first.
-mostCurrent._imageview2.setHeight((int) (mostCurrent._cadreprinb.getTop()-mostCurrent._cadrebash.getTop()-mostCurrent._cadrebash.getHeight()));
+mostCurrent._imageview2.setHeight(mostCurrent._cadreprinb.getTop()-mostCurrent._cadrebash.getTop()-mostCurrent._cadrebash.getHeight());
 mostCurrent._appelpub.setTop(mostCurrent._imageview2.getTop());
 // appelpub takes the rest of that strip, left of imageview2.
 mostCurrent._appelpub.setWidth((int) (_lfen-(mostCurrent._cadreprinl.getWidth()*2)-mostCurrent._imageview2.getWidth()));
 mostCurrent._appelpub.setHeight(mostCurrent._imageview2.getHeight());
-mostCurrent._appelpub.setLeft((int) (mostCurrent._cadreprinl.getWidth()));
+mostCurrent._appelpub.setLeft(mostCurrent._cadreprinl.getWidth());
 mostCurrent._appelpub.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appelpub.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._appelpub.setTextSize(_traiteresolution((float)(mostCurrent._appelpub.getHeight()),(float)(12)));
+mostCurrent._appelpub.setTextSize(_traiteresolution(mostCurrent._appelpub.getHeight(),12));
 return "";
 }
 public static String  _dessinecadrelangue() throws Exception{
@@ -785,7 +785,7 @@ mostCurrent._cadrelangb.setHeight(_eptrait);
 // The language line sits 10% of the screen height below the banner line. This must run after
 // _dessinecadreacheterlaversioncomplete.
 mostCurrent._cadrelangb.setTop((int) (mostCurrent._cadreversioncompleteb.getTop()+mostCurrent._cadreversioncompleteb.getHeight()+_hfen*0.1));
-mostCurrent._cadrelangb.setLeft((int) (0));
+mostCurrent._cadrelangb.setLeft(0);
 mostCurrent._cadrelangb.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
 return "";
 }
@@ -794,30 +794,30 @@ public static String  _dessinecadreprin() throws Exception{
 // elsewhere as the side margin.
 mostCurrent._cadreprinh.setWidth((int) (_lfen));
 mostCurrent._cadreprinh.setHeight(_eptrait);
-mostCurrent._cadreprinh.setTop((int) (0));
-mostCurrent._cadreprinh.setLeft((int) (0));
+mostCurrent._cadreprinh.setTop(0);
+mostCurrent._cadreprinh.setLeft(0);
 mostCurrent._cadreprinh.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
 mostCurrent._cadreprinl.setHeight((int) (_hfen));
 mostCurrent._cadreprinl.setWidth(_eptrait);
-mostCurrent._cadreprinl.setTop((int) (0));
-mostCurrent._cadreprinl.setLeft((int) (0));
+mostCurrent._cadreprinl.setTop(0);
+mostCurrent._cadreprinl.setLeft(0);
 mostCurrent._cadreprinl.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
 mostCurrent._cadreprinr.setHeight((int) (_hfen));
 mostCurrent._cadreprinr.setWidth(_eptrait);
-mostCurrent._cadreprinr.setTop((int) (0));
+mostCurrent._cadreprinr.setTop(0);
 mostCurrent._cadreprinr.setLeft((int) (_lfen-mostCurrent._cadreprinr.getWidth()));
 mostCurrent._cadreprinr.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
 mostCurrent._cadreprinb.setHeight(_eptrait);
 mostCurrent._cadreprinb.setWidth((int) (_lfen));
 mostCurrent._cadreprinb.setTop((int) (_hfen-_eptrait));
-mostCurrent._cadreprinb.setLeft((int) (0));
+mostCurrent._cadreprinb.setLeft(0);
 mostCurrent._cadreprinb.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
 // cadrelangb gets its real position later, in _dessinecadrelangue.
-mostCurrent._cadrelangb.setTop((int) (0));
+mostCurrent._cadrelangb.setTop(0);
 return "";
 }
 public static String  _dessineimage() throws Exception{
-_himage = (float) (0.91);
+_himage = 0.91f;
 // The image fills 91% of the gap between the entry row and the result block. For example, a gap of
 // 770 gives a height of 700.
 mostCurrent._imageview1.setHeight((int) ((_finimage-_debimage)*_himage));
@@ -833,25 +833,25 @@ public static String  _dessinelapartiebassepub(boolean _visibilite) throws Excep
 if (_visibilite==anywheresoftware.b4a.keywords.Common.True) { 
 // The panel spans from below the top border to the bottom line. Its children are placed relative
 // to the panel.
-mostCurrent._lapub.setHeight((int) (mostCurrent._cadrebash.getTop()-mostCurrent._cadreprinh.getHeight()));
-_esphdslapub = (int) (5);
+mostCurrent._lapub.setHeight(mostCurrent._cadrebash.getTop()-mostCurrent._cadreprinh.getHeight());
+_esphdslapub = 5;
 mostCurrent._lapub.setWidth((int) (_lfen-mostCurrent._cadreprinl.getWidth()*2));
-mostCurrent._lapub.setTop((int) (mostCurrent._cadreprinh.getHeight()));
-mostCurrent._lapub.setLeft((int) (mostCurrent._cadreprinl.getWidth()));
-mostCurrent._lapub.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (179)));
+mostCurrent._lapub.setTop(mostCurrent._cadreprinh.getHeight());
+mostCurrent._lapub.setLeft(mostCurrent._cadreprinl.getWidth());
+mostCurrent._lapub.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,179));
 // 18 row heights and 19 gaps share the panel height. With a height of 1500: (1500 - 100) / 18
 // gives 77, and (1500 - 1386) / 19 gives 6.
 mostCurrent._lessitesauteur.setHeight((int) ((mostCurrent._lapub.getHeight()-(_eptrait*20))/(double)18));
 _espvdslapub = (int) ((mostCurrent._lapub.getHeight()-(mostCurrent._lessitesauteur.getHeight()*18))/(double)19);
 mostCurrent._lessitesauteur.setTop(_espvdslapub);
-mostCurrent._lessitesauteur.setLeft((int) (0));
+mostCurrent._lessitesauteur.setLeft(0);
 mostCurrent._lessitesauteur.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._lessitesauteur.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._lessitesauteur.setText(BA.ObjectToCharSequence("LES SITES DE L'AUTEUR"));
 mostCurrent._lessitesauteur.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-mostCurrent._lessitesauteur.setTextSize(_traiteresolution((float)(mostCurrent._lessitesauteur.getHeight()),(float)(14)));
-mostCurrent._site01.setTop((int) (mostCurrent._lessitesauteur.getTop()+mostCurrent._lessitesauteur.getHeight()+_espvdslapub));
-mostCurrent._site01.setLeft((int) (0));
+mostCurrent._lessitesauteur.setTextSize(_traiteresolution(mostCurrent._lessitesauteur.getHeight(),14));
+mostCurrent._site01.setTop(mostCurrent._lessitesauteur.getTop()+mostCurrent._lessitesauteur.getHeight()+_espvdslapub);
+mostCurrent._site01.setLeft(0);
 mostCurrent._site01.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._site01.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._site01.setText(BA.ObjectToCharSequence("http://www.site-auteur.example"));
@@ -859,9 +859,9 @@ mostCurrent._site01.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bla
 // Bold marks a row as clickable. See the click handlers.
 mostCurrent._site01.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._site01.setHeight(mostCurrent._lessitesauteur.getHeight());
-mostCurrent._site01.setTextSize(_traiteresolution((float)(mostCurrent._site01.getHeight()),(float)(12)));
-mostCurrent._site02.setTop((int) (mostCurrent._site01.getTop()+mostCurrent._site01.getHeight()+_espvdslapub));
-mostCurrent._site02.setLeft((int) (0));
+mostCurrent._site01.setTextSize(_traiteresolution(mostCurrent._site01.getHeight(),12));
+mostCurrent._site02.setTop(mostCurrent._site01.getTop()+mostCurrent._site01.getHeight()+_espvdslapub);
+mostCurrent._site02.setLeft(0);
 mostCurrent._site02.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._site02.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._site02.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -869,8 +869,8 @@ mostCurrent._site02.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bla
 mostCurrent._site02.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._site02.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._site02.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._site03.setTop((int) (mostCurrent._site02.getTop()+mostCurrent._site02.getHeight()+_espvdslapub));
-mostCurrent._site03.setLeft((int) (0));
+mostCurrent._site03.setTop(mostCurrent._site02.getTop()+mostCurrent._site02.getHeight()+_espvdslapub);
+mostCurrent._site03.setLeft(0);
 mostCurrent._site03.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._site03.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._site03.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -878,16 +878,16 @@ mostCurrent._site03.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bla
 mostCurrent._site03.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._site03.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._site03.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._lesapplis.setTop((int) (mostCurrent._site03.getTop()+mostCurrent._site03.getHeight()+_espvdslapub));
-mostCurrent._lesapplis.setLeft((int) (0));
+mostCurrent._lesapplis.setTop(mostCurrent._site03.getTop()+mostCurrent._site03.getHeight()+_espvdslapub);
+mostCurrent._lesapplis.setLeft(0);
 mostCurrent._lesapplis.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._lesapplis.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._lesapplis.setText(BA.ObjectToCharSequence("LES APPLICATIONS DE L'AUTEUR"));
 mostCurrent._lesapplis.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._lesapplis.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._lesapplis.setTextSize(mostCurrent._lessitesauteur.getTextSize());
-mostCurrent._appli01.setTop((int) (mostCurrent._lesapplis.getTop()+mostCurrent._lesapplis.getHeight()+_espvdslapub));
-mostCurrent._appli01.setLeft((int) (0));
+mostCurrent._appli01.setTop(mostCurrent._lesapplis.getTop()+mostCurrent._lesapplis.getHeight()+_espvdslapub);
+mostCurrent._appli01.setLeft(0);
 mostCurrent._appli01.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli01.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli01.setText(BA.ObjectToCharSequence("Réglage d'un angle"));
@@ -895,8 +895,8 @@ mostCurrent._appli01.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli01.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._appli01.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli01.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli02.setTop((int) (mostCurrent._appli01.getTop()+mostCurrent._appli01.getHeight()+_espvdslapub));
-mostCurrent._appli02.setLeft((int) (0));
+mostCurrent._appli02.setTop(mostCurrent._appli01.getTop()+mostCurrent._appli01.getHeight()+_espvdslapub);
+mostCurrent._appli02.setLeft(0);
 mostCurrent._appli02.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli02.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli02.setText(BA.ObjectToCharSequence("Coudes à souder 3D"));
@@ -904,8 +904,8 @@ mostCurrent._appli02.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli02.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._appli02.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli02.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli03.setTop((int) (mostCurrent._appli02.getTop()+mostCurrent._appli02.getHeight()+_espvdslapub));
-mostCurrent._appli03.setLeft((int) (0));
+mostCurrent._appli03.setTop(mostCurrent._appli02.getTop()+mostCurrent._appli02.getHeight()+_espvdslapub);
+mostCurrent._appli03.setLeft(0);
 mostCurrent._appli03.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli03.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli03.setText(BA.ObjectToCharSequence("Baïonnettes Inf à 2EC de Coudes à 90°"));
@@ -913,8 +913,8 @@ mostCurrent._appli03.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli03.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._appli03.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli03.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli04.setTop((int) (mostCurrent._appli03.getTop()+mostCurrent._appli03.getHeight()+_espvdslapub));
-mostCurrent._appli04.setLeft((int) (0));
+mostCurrent._appli04.setTop(mostCurrent._appli03.getTop()+mostCurrent._appli03.getHeight()+_espvdslapub);
+mostCurrent._appli04.setLeft(0);
 mostCurrent._appli04.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli04.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli04.setText(BA.ObjectToCharSequence("Baïonnettes"));
@@ -922,8 +922,8 @@ mostCurrent._appli04.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli04.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._appli04.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli04.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli05.setTop((int) (mostCurrent._appli04.getTop()+mostCurrent._appli04.getHeight()+_espvdslapub));
-mostCurrent._appli05.setLeft((int) (0));
+mostCurrent._appli05.setTop(mostCurrent._appli04.getTop()+mostCurrent._appli04.getHeight()+_espvdslapub);
+mostCurrent._appli05.setLeft(0);
 mostCurrent._appli05.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli05.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli05.setText(BA.ObjectToCharSequence("Coudes en sections"));
@@ -931,8 +931,8 @@ mostCurrent._appli05.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli05.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._appli05.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli05.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli06.setTop((int) (mostCurrent._appli05.getTop()+mostCurrent._appli05.getHeight()+_espvdslapub));
-mostCurrent._appli06.setLeft((int) (0));
+mostCurrent._appli06.setTop(mostCurrent._appli05.getTop()+mostCurrent._appli05.getHeight()+_espvdslapub);
+mostCurrent._appli06.setLeft(0);
 mostCurrent._appli06.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli06.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli06.setText(BA.ObjectToCharSequence("Coupes obliques"));
@@ -940,8 +940,8 @@ mostCurrent._appli06.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli06.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli06.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._appli06.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli07.setTop((int) (mostCurrent._appli06.getTop()+mostCurrent._appli06.getHeight()+_espvdslapub));
-mostCurrent._appli07.setLeft((int) (0));
+mostCurrent._appli07.setTop(mostCurrent._appli06.getTop()+mostCurrent._appli06.getHeight()+_espvdslapub);
+mostCurrent._appli07.setLeft(0);
 mostCurrent._appli07.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli07.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli07.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -949,8 +949,8 @@ mostCurrent._appli07.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli07.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli07.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli07.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli08.setTop((int) (mostCurrent._appli07.getTop()+mostCurrent._appli07.getHeight()+_espvdslapub));
-mostCurrent._appli08.setLeft((int) (0));
+mostCurrent._appli08.setTop(mostCurrent._appli07.getTop()+mostCurrent._appli07.getHeight()+_espvdslapub);
+mostCurrent._appli08.setLeft(0);
 mostCurrent._appli08.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli08.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli08.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -958,8 +958,8 @@ mostCurrent._appli08.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli08.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli08.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli08.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli09.setTop((int) (mostCurrent._appli08.getTop()+mostCurrent._appli08.getHeight()+_espvdslapub));
-mostCurrent._appli09.setLeft((int) (0));
+mostCurrent._appli09.setTop(mostCurrent._appli08.getTop()+mostCurrent._appli08.getHeight()+_espvdslapub);
+mostCurrent._appli09.setLeft(0);
 mostCurrent._appli09.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli09.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli09.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -967,8 +967,8 @@ mostCurrent._appli09.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli09.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli09.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli09.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli10.setTop((int) (mostCurrent._appli09.getTop()+mostCurrent._appli09.getHeight()+_espvdslapub));
-mostCurrent._appli10.setLeft((int) (0));
+mostCurrent._appli10.setTop(mostCurrent._appli09.getTop()+mostCurrent._appli09.getHeight()+_espvdslapub);
+mostCurrent._appli10.setLeft(0);
 mostCurrent._appli10.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli10.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli10.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -976,8 +976,8 @@ mostCurrent._appli10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli10.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli10.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli10.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli11.setTop((int) (mostCurrent._appli10.getTop()+mostCurrent._appli10.getHeight()+_espvdslapub));
-mostCurrent._appli11.setLeft((int) (0));
+mostCurrent._appli11.setTop(mostCurrent._appli10.getTop()+mostCurrent._appli10.getHeight()+_espvdslapub);
+mostCurrent._appli11.setLeft(0);
 mostCurrent._appli11.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli11.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli11.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -985,8 +985,8 @@ mostCurrent._appli11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli11.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli11.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli11.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._appli12.setTop((int) (mostCurrent._appli11.getTop()+mostCurrent._appli11.getHeight()+_espvdslapub));
-mostCurrent._appli12.setLeft((int) (0));
+mostCurrent._appli12.setTop(mostCurrent._appli11.getTop()+mostCurrent._appli11.getHeight()+_espvdslapub);
+mostCurrent._appli12.setLeft(0);
 mostCurrent._appli12.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._appli12.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._appli12.setText(BA.ObjectToCharSequence("·  ·  ·  ·  ·  ·  ·"));
@@ -994,11 +994,11 @@ mostCurrent._appli12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 mostCurrent._appli12.setHeight(mostCurrent._lessitesauteur.getHeight());
 mostCurrent._appli12.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT);
 mostCurrent._appli12.setTextSize(mostCurrent._site01.getTextSize());
-mostCurrent._commentaires.setTop((int) (mostCurrent._appli12.getTop()+mostCurrent._appli12.getHeight()));
+mostCurrent._commentaires.setTop(mostCurrent._appli12.getTop()+mostCurrent._appli12.getHeight());
 mostCurrent._commentaires.setWidth((int) (mostCurrent._lapub.getWidth()*0.9));
 mostCurrent._commentaires.setLeft((int) (((mostCurrent._lapub.getWidth()-mostCurrent._commentaires.getWidth())/(double)2)));
 mostCurrent._commentaires.setColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan);
-mostCurrent._commentaires.setText(BA.ObjectToCharSequence("Envoyez,  par émail,  vos commentaires"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (10)))+"sur cette application."));
+mostCurrent._commentaires.setText(BA.ObjectToCharSequence("Envoyez,  par émail,  vos commentaires"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(10))+"sur cette application."));
 mostCurrent._commentaires.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._commentaires.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 // The comment row takes three quarters of the space between its top and the bottom line.
@@ -1007,16 +1007,16 @@ mostCurrent._commentaires.setTextSize(mostCurrent._site01.getTextSize());
 // The three web views each cover the whole panel.
 mostCurrent._webview1.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._webview1.setHeight(mostCurrent._lapub.getHeight());
-mostCurrent._webview1.setLeft((int) (0));
-mostCurrent._webview1.setTop((int) (0));
+mostCurrent._webview1.setLeft(0);
+mostCurrent._webview1.setTop(0);
 mostCurrent._webview2.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._webview2.setHeight(mostCurrent._lapub.getHeight());
-mostCurrent._webview2.setLeft((int) (0));
-mostCurrent._webview2.setTop((int) (0));
+mostCurrent._webview2.setLeft(0);
+mostCurrent._webview2.setTop(0);
 mostCurrent._webview3.setWidth(mostCurrent._lapub.getWidth());
 mostCurrent._webview3.setHeight(mostCurrent._lapub.getHeight());
-mostCurrent._webview3.setLeft((int) (0));
-mostCurrent._webview3.setTop((int) (0));
+mostCurrent._webview3.setLeft(0);
+mostCurrent._webview3.setTop(0);
  };
 _visibleoutilpagepub(anywheresoftware.b4a.keywords.Common.False);
 return "";
@@ -1029,7 +1029,7 @@ if ((mostCurrent._edittext1.getText().length()>0) && ((mostCurrent._edittext1.ge
 // Rejects text that starts with '-' or '.', ends with '.', or parses to a value not above zero. On
 // rejection both the entry and the result are cleared. Otherwise the result is computed. Empty
 // text does nothing at all.
-if ((mostCurrent._edittext1.getText().charAt((int) (0))==BA.ObjectToChar("-")) || (mostCurrent._edittext1.getText().charAt((int) (0))==BA.ObjectToChar(".")) || (mostCurrent._edittext1.getText().charAt(mostCurrent._edittext1.getText().length()-1)==BA.ObjectToChar(".")) || !(Double.parseDouble(mostCurrent._edittext1.getText())>0)) { 
+if ((mostCurrent._edittext1.getText().charAt(0)==BA.ObjectToChar("-")) || (mostCurrent._edittext1.getText().charAt(0)==BA.ObjectToChar(".")) || (mostCurrent._edittext1.getText().charAt(mostCurrent._edittext1.getText().length()-1)==BA.ObjectToChar(".")) || !(Double.parseDouble(mostCurrent._edittext1.getText())>0)) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("La cote A doit être comprise entre 1 et l'infini"),BA.ObjectToCharSequence("Mauvaise"),mostCurrent.activityBA);
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._label3.setText(BA.ObjectToCharSequence(""));
@@ -1042,7 +1042,7 @@ return "";
 public static String  _effacetext(byte _l) throws Exception{
 // switchObjectToInt gives the index of the matching value, so 1, 2 and 3 clear label1, label2 and
 // label3. Any other value clears nothing.
-switch (BA.switchObjectToInt(_l,(byte) (1),(byte) (2),(byte) (3))) {
+switch (BA.switchObjectToInt(_l,(byte) 1,(byte) 2,(byte) 3)) {
 case 0: {
 mostCurrent._label1.setText(BA.ObjectToCharSequence(""));
  break; }
@@ -1063,7 +1063,7 @@ public static String  _envoidunemail() throws Exception{
 Phone.Email _email = new Phone.Email();
 _email.To.Add("contact@auteur.example");
 _email.Subject = "Commentaires sur l'appli Réglage d'un angle version limitée";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_email.GetIntent()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_email.GetIntent());
 return "";
 }
 public static String  _espagnol_click() throws Exception{
@@ -1073,7 +1073,7 @@ mostCurrent._anglais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._allemand.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._italien.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._portugais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_choixlang = (byte) (5);
+_choixlang = 5;
 _gestiondelalangue(_choixlang);
 return "";
 }
@@ -1084,7 +1084,7 @@ mostCurrent._allemand.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._italien.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._espagnol.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._portugais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_choixlang = (byte) (1);
+_choixlang = 1;
 _gestiondelalangue(_choixlang);
 return "";
 }
@@ -1095,7 +1095,7 @@ return "";
  */
 public static String  _gestiondelalangue(byte _lang) throws Exception{
 // 1 = FR, 2 = GB, 3 = DE, 4 = IT, 5 = ES, 6 = PT
-switch (BA.switchObjectToInt(_lang,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6))) {
+switch (BA.switchObjectToInt(_lang,(byte) 1,(byte) 2,(byte) 3,(byte) 4,(byte) 5,(byte) 6)) {
 case 0: {
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("REGLAGE D'UN ANGLE Limitée"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("Calcul de C"));
@@ -1202,7 +1202,7 @@ _esplang = 0;
 _espentree = 0;
 _espvdslapub = 0;
 _esphdslapub = 0;
-_choixlang = (byte) 0;
+_choixlang = 0;
 _appelpubtext = "";
 _debimage = 0f;
 _finimage = 0f;
@@ -1274,16 +1274,16 @@ return "";
 public static String  _initialisationdesoutils() throws Exception{
 // This runs from activity_create after LoadLayout. activity_create is raised from
 // afterFirstLayout, which WaitForLayout calls once the layout has a nonzero width.
-_hfen = (long) (mostCurrent._activity.getHeight());
-_lfen = (long) (mostCurrent._activity.getWidth());
-mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (250),(int) (220),(int) (255),(int) (255)));
+_hfen = mostCurrent._activity.getHeight();
+_lfen = mostCurrent._activity.getWidth();
+mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(250,220,255,255));
 // Border thickness. It is also used as the inner margin through cadreprinl's width.
-_eptrait = (int) (5);
+_eptrait = 5;
 // (lfen + hfen) / 750 - 1. On a 1080 x 1920 screen this gives 3000 / 750 - 1 = 3, and _scale = 1 +
 // 0.1 * 3 = 1.3.
-_delta = (float) ((_lfen+_hfen)/(double)(1500/(double)2)-1);
-_rate = (float) (0.1);
-_scale = (float) (1+_rate*_delta);
+_delta = (float) ((_lfen+_hfen)/(1500/(double)2)-1);
+_rate = 0.1f;
+_scale = 1+_rate*_delta;
 // The borders come first, because every later step uses cadreprinl's width as a margin and
 // cadreprinh's or cadreprinb's position.
 _dessinecadreprin();
@@ -1301,11 +1301,11 @@ _dessineimage();
 _dessinelapartiebassepub(anywheresoftware.b4a.keywords.Common.True);
 // _globals resets _choixlang on every re-creation, so the screen always comes back in French,
 // matching the green FR button.
-_choixlang = (byte) (1);
+_choixlang = 1;
 _gestiondelalangue(_choixlang);
 // Fixed angle matching the "90" shown in label24. It is set before any Enter can trigger a
 // computation.
-_angleb = (float) (90);
+_angleb = 90;
 return "";
 }
 public static String  _italien_click() throws Exception{
@@ -1315,7 +1315,7 @@ mostCurrent._anglais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._allemand.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._espagnol.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._portugais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_choixlang = (byte) (4);
+_choixlang = 4;
 _gestiondelalangue(_choixlang);
 return "";
 }
@@ -1333,7 +1333,7 @@ mostCurrent._francais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._anglais.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._allemand.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._italien.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-_choixlang = (byte) (6);
+_choixlang = 6;
 _gestiondelalangue(_choixlang);
 return "";
 }
@@ -1399,7 +1399,7 @@ return "";
  */
 public static float  _traiteresolution(float _tdim,float _tpolice) throws Exception{
 // text size scaled to the view height relative to the screen height and the device scale
-return (float)((float)(_tpolice/(float)(_tdim/(double)_hfen*430))/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)*_tdim;
+return (float)((_tpolice/(float)(_tdim/(double)_hfen*430))/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)*_tdim;
 }
 /**
  * Shows or hides the panel and all its rows. It leaves the web views as they are.
