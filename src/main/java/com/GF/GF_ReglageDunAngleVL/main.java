@@ -163,7 +163,7 @@ private void afterFirstLayout() {
     if (this != mostCurrent)
 		return;
 	activityBA = new BA(this, layout, processBA, "com.GF.GF_ReglageDunAngleVL", "com.GF.GF_ReglageDunAngleVL.main");
-	processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference(activityBA);
+	processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
@@ -189,7 +189,7 @@ private void afterFirstLayout() {
     BA.LogInfo("** Activity (main) Resume **");
     processBA.raiseEvent(null, "activity_resume");
     // invalidateOptionsMenu is called through reflection because it exists only from API 11.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
 			android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 		} catch (Exception e) {
@@ -224,11 +224,10 @@ private void afterFirstLayout() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -243,8 +242,7 @@ private void afterFirstLayout() {
 
     @Override
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is android.R.id.home, the action bar home button.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
         	processBA.raiseEvent(null, "activity_actionbarhomeclick");
         	return true;
         }
@@ -294,7 +292,7 @@ private void afterFirstLayout() {
 		if (onKeySubExist) {
 			// From API 18, Back is consumed now and handled in a later message instead of during
 			// the key callback.
-			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -414,9 +412,8 @@ private void afterFirstLayout() {
      * True only between onResume and onPause of this activity.
      */
     public static boolean isAnyActivityVisible() {
-        boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-        return vis;}
+        return mostCurrent != null;
+    }
          public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("GF_ReglageDunAngleVL",mostCurrent.activityBA);
 _initialisationdesoutils();
